@@ -1,0 +1,45 @@
+package de.norlevia.ica.wsh;
+
+/**
+ * The reason of the control's last notification, returned by ordinal; keep this order fixed.
+ */
+public enum ICAEvent {
+	EventNone,
+	EventInitializing,
+	EventConnecting,
+	EventConnect,
+	EventConnectFailed,
+	EventLogin,
+	EventLoginFailed,
+	EventDisconnect,
+	EventDisconnectFailed,
+	EventInitialProp,
+	EventICAFile,
+	EventICAFileFailed,
+	EventPublishedApp,
+	EventPublishedAppFailed,
+	EventLogoff,
+	EventLogoffFailed,
+	EventChannelDataReceived,
+	EventWindowCreated,
+	EventWindowDestroyed,
+	EventWindowSized,
+	EventWindowMoved,
+	EventWindowCloseRequest,
+	EventWindowDocked,
+	EventWindowUndocked,
+	EventWindowMinimized,
+	EventWindowMaximized,
+	EventWindowRestored,
+	EventWindowFullscreened,
+	EventWindowDisplayed,
+	EventWindowHidden,
+	EventDisconnectSessions,
+	EventDisconnectSessionsFailed,
+	EventLogoffSessions,
+	EventLogoffSessionsFailed,
+	EventSessionSwitch,
+	EventSessionEventPending,
+	EventSessionAttach,
+	EventSessionDetach
+}
