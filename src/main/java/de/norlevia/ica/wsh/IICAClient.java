@@ -8,7 +8,7 @@ import com4j.VTID;
  * IICAClient Interface
  */
 @IID("{238F6F81-B8B4-11CF-8771-00A024541EE3}")
-public abstract interface IICAClient extends Com4jObject {
+public interface IICAClient extends Com4jObject {
 
 	/**
 	 * Each VTID is this method's slot in the COM vtable. Slots 0 to 6 hold the IUnknown and
@@ -1726,4 +1726,4 @@ public abstract interface IICAClient extends Com4jObject {
 	void setFlashSecuritySettings(
 			int dwSecuritySettings
 	);
-};
+}

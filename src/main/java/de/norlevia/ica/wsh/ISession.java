@@ -5,5 +5,5 @@ import com4j.Com4jObject;
 /**
  * Returned by IICAClient.session() as an interface pointer com4j wraps; no IID is known for it.
  */
-public abstract interface ISession extends Com4jObject {
+public interface ISession extends Com4jObject {
 }
