@@ -50,7 +50,7 @@ public interface IICAClient extends Com4jObject {
 
 	@VTID(14)
 	java.lang.String getPropNameByIndex(
-			int sessionIndex
+			int index
 	);
 
 	@VTID(15)
@@ -464,7 +464,7 @@ public interface IICAClient extends Com4jObject {
 
 	@VTID(106)
 	int detachSession(
-			java.lang.String varHexTrustNumber
+			java.lang.String varSessionGroupId
 	);
 
 	@VTID(107)
@@ -482,7 +482,7 @@ public interface IICAClient extends Com4jObject {
 
 	@VTID(110)
 	boolean isSessionRunning(
-			java.lang.String varHexTrustNumber
+			java.lang.String varSessionGroupId
 	);
 
 	@VTID(111)
@@ -770,7 +770,7 @@ public interface IICAClient extends Com4jObject {
 
 	@VTID(180)
 	void uiActive(
-			boolean plCanHandleUnsubscribeRequests
+			boolean pfUiActive
 	);
 
 	@VTID(181)
@@ -1567,17 +1567,17 @@ public interface IICAClient extends Com4jObject {
 	);
 
 	/**
-	 * This call and logoffSessions both act on the group named by varHexTrustNumber.
+	 * This call and logoffSessions both act on the group named by varSessionGroupId.
 	 * detachSession, isSessionRunning and getSessionGroupCount take the same kind of argument.
 	 */
 	@VTID(378)
 	int disconnectSessions(
-			java.lang.String varHexTrustNumber
+			java.lang.String varSessionGroupId
 	);
 
 	@VTID(379)
 	int logoffSessions(
-			java.lang.String varHexTrustNumber
+			java.lang.String varSessionGroupId
 	);
 
 	@VTID(380)
@@ -1609,7 +1609,7 @@ public interface IICAClient extends Com4jObject {
 
 	@VTID(385)
 	int getSessionGroupCount(
-			java.lang.String varHexTrustNumber
+			java.lang.String varSessionGroupId
 	);
 
 	@VTID(386)
